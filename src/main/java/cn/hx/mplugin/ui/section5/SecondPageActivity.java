@@ -1,0 +1,15 @@
+package cn.hx.mplugin.ui.section5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class SecondPageActivity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// super.onCreate must run first; Activity requires it before this content is set.
+		setContentView(2131492990);
+	}
+
+}
