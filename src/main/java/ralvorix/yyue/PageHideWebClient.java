@@ -2328,7 +2328,7 @@ public class PageHideWebClient extends WebPageFragment.WebClientBase{
                     "{var lis=document.getElementsByClassName('nav-list-item');for(var i = 0;i<(lis.length);i++)" +
                     "{if(lis[i].getElementsByTagName('span').length>0)" +
                     "{var span=lis[i].getElementsByTagName('span');if(span[0]){if(span[0].innerHTML.indexOf('会员')==0)" +
-                    "if(lis[i]){lis[i].style.display='none';}}}}}}" +
+                    "if(lis[i]){lis[i].style.display='none';}}}}}" +
                     "if(document.getElementsByClassName('book-menu-item').length>0)" +
                     "{var books=document.getElementsByClassName('book-menu-item');for(var i = 0;i<(books.length);i++)" +
                     "{if(books[i].getElementsByClassName('book-menu-item-pay').length>0)" +
