@@ -94,7 +94,8 @@ public class PageHideWebClientTest {
             host.getFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
             View loadingView = WebPageFragment.getBinding(page).loadingView;
             loadingView.setVisibility(mode == 2 ? View.VISIBLE : View.GONE);
-            finish(new PageHideWebClient(page), "https://m.kuwo.cn/");
+            finish((PageHideWebClient) shadowOf(WebPageFragment.getWebView(page)).getWebViewClient(),
+                    "https://m.kuwo.cn/");
             assertEquals("mode " + mode, mode == 2 ? View.GONE : View.VISIBLE, loadingView.getVisibility());
         }
     }
