@@ -19,6 +19,7 @@ import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.mozilla.javascript.Context;
+import org.mozilla.javascript.Scriptable;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
@@ -68,6 +69,38 @@ public class PageHideWebClientTest {
             Context.exit();
         }
         assertEquals(HOSTS.length, scripts.size());
+    }
+
+    /**
+     * Runs the script that the client loads for url once, on a page that holds only the elements
+     * that setup puts in page (by class name), and returns the display of the element last.
+     */
+    private String displayAfterOnePass(String url, String setup) {
+        Context js = Context.enter();
+        try {
+            js.setLanguageVersion(Context.VERSION_ES6);
+            Scriptable scope = js.initStandardObjects();
+            String page = "var page={};function el(html){return {style:{},innerHTML:html||'',"
+                    + "getElementsByClassName:function(){return [];},getElementsByTagName:function(){return [];}};}"
+                    + "var document={getElementsByClassName:function(c){return page[c]||[];},"
+                    + "getElementById:function(){return null;},getElementsByTagName:function(){return [];}};";
+            String script = finish(client, url).get(0).substring("javascript:".length());
+            return Context.toString(js.evaluateString(scope,
+                    page + setup + script + ";hideOther();last.style.display", url, 1, null));
+        } finally {
+            Context.exit();
+        }
+    }
+
+    @Test
+    public void aMissingElementSkipsOnlyItsOwnStep() {
+        // A general kugou page with no m_head1.
+        assertEquals("none", displayAfterOnePass("https://m.kugou.com/",
+                "var last=el();page['m_footer1_a1 download-app _homeFootBtn']=[last];"));
+        // A music filter page on qingting with fewer than eleven sec-panel elements.
+        assertEquals("none", displayAfterOnePass("https://m.qingting.fm/",
+                "page['m-m-filter-title-show-middle']=[el('音乐')];page['sec-panel']=[el()];"
+                        + "var last=el();page['app-ad-bar']=[last];"));
     }
 
     @Test
