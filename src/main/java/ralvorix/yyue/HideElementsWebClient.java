@@ -1089,7 +1089,7 @@ public class HideElementsWebClient extends WebSubFragment.BaseWebViewClient {
                                "                                                               document.getElementsByClassName('dialog-bd')[2].innerHTML = '内容更新中，敬请期待！';" +
                                "                             " +
                                " " +
-                               " if(document.getElementsByClassName('m_footer1')[0])" +
+                               " if(document.getElementsByClassName('m_footer1_i1')[0])" +
                                "                                                             document.getElementsByClassName('m_footer1_i1')[0].style.display='none';" +
                                "                                          " +
                                " " +
@@ -1551,8 +1551,8 @@ public class HideElementsWebClient extends WebSubFragment.BaseWebViewClient {
                             "if(document.getElementsByClassName('m_head1')[0])document.getElementsByClassName('m_head1')[0].style.display='none';"+
                             "if(document.getElementsByClassName('m_head2_a1')[0])document.getElementsByClassName('m_head2_a1')[0].style.display='none';"+
                             "if(document.getElementsByClassName('m_warp_a1')[0])document.getElementsByClassName('m_warp_a1')[0].style.display='none';"+
-                            "document.getElementsByClassName('m_head1')[0].style.display='none';"+
-                            "if(document.getElementsByClassName('m_footer1')[0])document.getElementsByClassName('m_footer1_i1')[0].style.display='none';"+
+                            "if(document.getElementsByClassName('m_head1')[0])document.getElementsByClassName('m_head1')[0].style.display='none';"+
+                            "if(document.getElementsByClassName('m_footer1_i1')[0])document.getElementsByClassName('m_footer1_i1')[0].style.display='none';"+
                             "if(document.getElementsByClassName('m_footer1_a1 download-app _homeFootBtn')[0])document.getElementsByClassName('m_footer1_a1 download-app _homeFootBtn')[0].style.display='none';"+
                             "if(document.getElementsByClassName('m_cm_title1_h21')[2])document.getElementsByClassName('m_cm_title1_h21')[2].innerHTML = '热歌榜';"+
                             "if(document.getElementsByClassName('m_cm_title1_a1').length>0){"+
@@ -1850,7 +1850,7 @@ public class HideElementsWebClient extends WebSubFragment.BaseWebViewClient {
                             " if(document.getElementsByClassName('dialog-bd')[2])" +
                             "                                                               document.getElementsByClassName('dialog-bd')[2].innerHTML = '内容更新中，敬请期待！';"+
                             "                             "+
-                            " if(document.getElementsByClassName('m_footer1')[0])" +
+                            " if(document.getElementsByClassName('m_footer1_i1')[0])" +
                             "                                                             document.getElementsByClassName('m_footer1_i1')[0].style.display='none';"+
                             "                                          "+
                             " if(document.getElementsByClassName('btn-search')[0])" +
@@ -2171,7 +2171,7 @@ public class HideElementsWebClient extends WebSubFragment.BaseWebViewClient {
                             "if(document.getElementsByClassName('m-m-filter-title-show-middle').length>0){"+
                             "var blocks=document.getElementsByClassName('m-m-filter-title-show-middle');"+
                             "if(blocks[0].innerHTML.indexOf('音乐')>=0){"+
-                            "if(document.getElementsByClassName('sec-panel').length>0){"+
+                            "if(document.getElementsByClassName('sec-panel').length>10){"+
                             "var inner=document.getElementsByClassName('sec-panel');"+
                             "if(inner[10].getElementsByClassName('title-bar').length>0){"+
                             "var topb=inner[10].getElementsByClassName('title-bar');"+
@@ -2310,13 +2310,13 @@ public class HideElementsWebClient extends WebSubFragment.BaseWebViewClient {
                             "if(document.getElementsByClassName('download-modal-wrapper').length>0){"+
                             "var box=document.getElementsByClassName('download-modal-wrapper');"+
                             "for(var i = 0;i<(box.length);i++){"+
-                            "if(box[0])box[0].style.display='none';"+
+                            "if(box[i])box[i].style.display='none';"+
                             "}"+
                             "}"+
                             "if(document.getElementsByClassName('m-page-channel-list-like').length>0){"+
                             "var box=document.getElementsByClassName('m-page-channel-list-like');"+
                             "for(var i = 0;i<(box.length);i++){"+
-                            "if(box[0])box[0].style.display='none';"+
+                            "if(box[i])box[i].style.display='none';"+
                             "}"+
                             "}"+
                             "if(document.getElementsByClassName('follow').length>0){"+
@@ -2328,31 +2328,31 @@ public class HideElementsWebClient extends WebSubFragment.BaseWebViewClient {
                             "if(document.getElementsByClassName('app-tag').length>0){"+
                             "var box=document.getElementsByClassName('app-tag');"+
                             "for(var i = 0;i<(box.length);i++){"+
-                            "if(box[0])box[0].style.display='none';"+
+                            "if(box[i])box[i].style.display='none';"+
                             "}"+
                             "}"+
                             "if(document.getElementsByClassName('open-app').length>0){"+
                             "var box=document.getElementsByClassName('open-app');"+
                             "for(var i = 0;i<(box.length);i++){"+
-                            "if(box[0])box[0].style.display='none';"+
+                            "if(box[i])box[i].style.display='none';"+
                             "}"+
                             "}"+
                             "if(document.getElementsByClassName('download-little').length>0){"+
                             "var box=document.getElementsByClassName('download-little');"+
                             "for(var i = 0;i<(box.length);i++){"+
-                            "if(box[0])box[0].style.display='none';"+
+                            "if(box[i])box[i].style.display='none';"+
                             "}"+
                             "}"+
                             "if(document.getElementsByClassName('care-btn').length>0){"+
                             "var box=document.getElementsByClassName('care-btn');"+
                             "for(var i = 0;i<(box.length);i++){"+
-                            "if(box[0])box[0].style.display='none';"+
+                            "if(box[i])box[i].style.display='none';"+
                             "}"+
                             "}"+
                             "if(document.getElementsByClassName('open-app-btn').length>0){"+
                             "var box=document.getElementsByClassName('open-app-btn');"+
                             "for(var i = 0;i<(box.length);i++){"+
-                            "if(box[0])box[0].style.display='none';"+
+                            "if(box[i])box[i].style.display='none';"+
                             "}"+
                             "}"+
                             "if(document.getElementsByClassName('catitem').length>0){"+
@@ -3336,19 +3336,19 @@ public class HideElementsWebClient extends WebSubFragment.BaseWebViewClient {
                             "if(document.getElementsByClassName('discover-pay').length>0){"+
                             "var box=document.getElementsByClassName('discover-pay');"+
                             "for(var i = 0;i<(box.length);i++){"+
-                            "if(box[0])box[0].style.display='none';"+
+                            "if(box[i])box[i].style.display='none';"+
                             "}"+
                             "}"+
                             "if(document.getElementsByClassName('flow-open').length>0){"+
                             "var box=document.getElementsByClassName('flow-open');"+
                             "for(var i = 0;i<(box.length);i++){"+
-                            "if(box[0])box[0].style.display='none';"+
+                            "if(box[i])box[i].style.display='none';"+
                             "}"+
                             "}"+
                             "if(document.getElementsByClassName('fllow-btn').length>0){"+
                             "var box=document.getElementsByClassName('fllow-btn');"+
                             "for(var i = 0;i<(box.length);i++){"+
-                            "if(box[0])box[0].style.display='none';"+
+                            "if(box[i])box[i].style.display='none';"+
                             "}"+
                             "}"+
                             "if(document.getElementsByClassName('pic')[17])document.getElementsByClassName('pic')[17].style.display='none';"+
@@ -3358,13 +3358,13 @@ public class HideElementsWebClient extends WebSubFragment.BaseWebViewClient {
                             "if(document.getElementsByClassName('message-box').length>0){"+
                             "var box=document.getElementsByClassName('message-box');"+
                             "for(var i = 0;i<(box.length);i++){"+
-                            "if(box[0])box[0].style.display='none';"+
+                            "if(box[i])box[i].style.display='none';"+
                             "}"+
                             "}"+
                             "if(document.getElementsByClassName('anchor-share').length>0){"+
                             "var box=document.getElementsByClassName('anchor-share');"+
                             "for(var i = 0;i<(box.length);i++){"+
-                            "if(box[0])box[0].style.display='none';"+
+                            "if(box[i])box[i].style.display='none';"+
                             "}"+
                             "}"+
                             "if(document.getElementsByClassName('pay-detail')[0])document.getElementsByClassName('pay-detail')[0].style.display='none';"+
@@ -3374,7 +3374,7 @@ public class HideElementsWebClient extends WebSubFragment.BaseWebViewClient {
                             "if(document.getElementsByClassName('audi-btn').length>0){"+
                             "var box=document.getElementsByClassName('audi-btn');"+
                             "for(var i = 0;i<(box.length);i++){"+
-                            "if(box[0])box[0].style.display='none';"+
+                            "if(box[i])box[i].style.display='none';"+
                             "}"+
                             "}"+
                             "if(document.getElementsByClassName('pay-btn').length>0){"+
