@@ -3,13 +3,15 @@ package cn.hx.mplugin.ui.section12;
 import android.app.Activity;
 import android.os.Bundle;
 
+import ralvorix.yyue.R;
+
 public class SecondPageActivity extends Activity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// super.onCreate must run first; Activity requires it before this content is set.
-		setContentView(2131492998);
+		setContentView(R.layout.section12_second_page);
 	}
 
 }
