@@ -1,38 +1,38 @@
 package ralvorix.yyue;
 
 import android.net.http.SslError;
+import android.view.View;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 
 public class HidePageClient extends HGHDongmanFragment.BaseWebClient {
 
-    public final HGHDongmanFragment outer;
+    public final HGHDongmanFragment dongmanFragment;
 
     public HidePageClient(HGHDongmanFragment dongmanFragment) {
         dongmanFragment.super();
-        this.outer = dongmanFragment;
+        this.dongmanFragment = dongmanFragment;
     }
 
     @Override
-    public void doUpdateVisitedHistory(WebView webView, String str, boolean z) {
-        super.doUpdateVisitedHistory(webView, str, z);
-        HGHDongmanFragment dongmanFragment = this.outer;
+    public void doUpdateVisitedHistory(WebView webView, String url, boolean isReload) {
+        super.doUpdateVisitedHistory(webView, url, isReload);
         if (dongmanFragment.clearHistoryOnNextUpdate) {
             dongmanFragment.clearHistoryOnNextUpdate = false;
             HGHDongmanFragment.getWebView(dongmanFragment).clearHistory();
         }
     }
     @Override
-    public void onPageFinished(WebView webView, String str) {
-        if (HGHDongmanFragment.getPageType(this.outer) == 0 || HGHDongmanFragment.getPageType(this.outer) == 1) {
-            HGHDongmanFragment.getBinding(this.outer).titleBar.setVisibility(0);
+    public void onPageFinished(WebView webView, String url) {
+        if (HGHDongmanFragment.getPageType(dongmanFragment) == 0 || HGHDongmanFragment.getPageType(dongmanFragment) == 1) {
+            HGHDongmanFragment.getBinding(dongmanFragment).titleBar.setVisibility(View.VISIBLE);
         } else {
-            HGHDongmanFragment.getBinding(this.outer).titleBar.setVisibility(8);
+            HGHDongmanFragment.getBinding(dongmanFragment).titleBar.setVisibility(View.GONE);
         }
-        super.onPageFinished(webView, str);
+        super.onPageFinished(webView, url);
         // Each matching site gets a hideOther() script that is re-run on a timer to hide or relabel page elements.
-        if(str != null && str.contains("music.91q.com")){
-            String jsX = "javascript:function hideOther() {" +
+        if(url != null && url.contains("music.91q.com")){
+            webView.loadUrl("javascript:function hideOther() {" +
                 "if(document.getElementsByClassName('header-bar')[0])" +
                 "document.getElementsByClassName('header-bar')[0].style.display='none';" +
                 "if(document.getElementsByClassName('downapp')[0])" +
@@ -180,13 +180,11 @@ public class HidePageClient extends HGHDongmanFragment.BaseWebClient {
                 "{if(i>10)box[i].style.display='none';}}" +
                 "if(document.getElementsByClassName('jingang-box')[0])" +
                 "document.getElementsByClassName('jingang-box')[0].style.display='none';" +
-                "}";
-            webView.loadUrl(jsX);
-            String jsY = "javascript:setInterval(hideOther,100);";
-            webView.loadUrl(jsY);
+                "}");
+            webView.loadUrl("javascript:setInterval(hideOther,100);");
         }
-        if(str != null && str.contains("m.kuwo.cn")){
-            String jsX = "javascript:function hideOther() {" +
+        if(url != null && url.contains("m.kuwo.cn")){
+            webView.loadUrl("javascript:function hideOther() {" +
                 "if(document.getElementsByClassName('top')[0])" +
                 "document.getElementsByClassName('top')[0].style.display='none';" +
                 "if(document.getElementsByClassName('search')[0])" +
@@ -412,13 +410,11 @@ public class HidePageClient extends HGHDongmanFragment.BaseWebClient {
                 "for(var i = 0;i<(box.length);i++)" +
                 "{if(i>19)box[i].style.display='none';}}" +
 
-                "}";
-            webView.loadUrl(jsX);
-            String jsY = "javascript:setInterval(hideOther,100);";
-            webView.loadUrl(jsY);
+                "}");
+            webView.loadUrl("javascript:setInterval(hideOther,100);");
         }
-        if (str != null && str.contains("www.tuxiaobei.com")) {
-            String html = "javascript:function hideOther() {" +
+        if (url != null && url.contains("www.tuxiaobei.com")) {
+            webView.loadUrl("javascript:function hideOther() {" +
                 "if(document.getElementsByClassName('header-con')[0])" +
                 "document.getElementsByClassName('header-con')[0].style.display='none';" +
                 "if(document.getElementsByClassName('header-yuan')[0])" +
@@ -495,13 +491,11 @@ public class HidePageClient extends HGHDongmanFragment.BaseWebClient {
                 "{var box=document.getElementsByClassName('number');" +
                 "for(var i = 0;i<(box.length);i++)" +
                 "{if(box[i])box[i].style.display='none';}}" +
-                "}";
-            webView.loadUrl(html);
-            String js = "javascript:setInterval(hideOther,100);";
-            webView.loadUrl(js);
+                "}");
+            webView.loadUrl("javascript:setInterval(hideOther,100);");
         }
-        if (str != null && str.contains("m.diyring.cc")) {
-            String html = "javascript:function hideOther() {" +
+        if (url != null && url.contains("m.diyring.cc")) {
+            webView.loadUrl("javascript:function hideOther() {" +
                 "if(document.getElementsByClassName('search-box flex flex-row btn')[0])" +
                 "document.getElementsByClassName('search-box flex flex-row btn')[0].style.display='none';" +
                 "if(document.getElementsByClassName('tabs-nav-right')[0])" +
@@ -528,13 +522,11 @@ public class HidePageClient extends HGHDongmanFragment.BaseWebClient {
                 "{if(i>29)box[i].style.display='none';}}" +
                 "if(document.getElementsByClassName('tabs-nav-item-list disable-touch')[0])" +
                 "document.getElementsByClassName('tabs-nav-item-list disable-touch')[0].style.display='none';" +
-                "}";
-            webView.loadUrl(html);
-            String js = "javascript:setInterval(hideOther,100);";
-            webView.loadUrl(js);
+                "}");
+            webView.loadUrl("javascript:setInterval(hideOther,100);");
         }
-        if (str != null && str.contains("m.ringbox.cn")) {
-            String html = "javascript:function hideOther() {" +
+        if (url != null && url.contains("m.ringbox.cn")) {
+            webView.loadUrl("javascript:function hideOther() {" +
                 "if(document.getElementsByClassName('top')[0])" +
                 "document.getElementsByClassName('top')[0].style.display='none';" +
                 "if(document.getElementsByClassName('top').length>0){var box=document.getElementsByClassName('top');" +
@@ -627,13 +619,11 @@ public class HidePageClient extends HGHDongmanFragment.BaseWebClient {
                 "document.getElementsByClassName('nav')[0].style.display='none';" +
                 "if(document.getElementsByClassName('nav-wrap')[0])" +
                 "document.getElementsByClassName('nav-wrap')[0].style.display='none';" +
-                "}";
-            webView.loadUrl(html);
-            String js = "javascript:setInterval(hideOther,100);";
-            webView.loadUrl(js);
+                "}");
+            webView.loadUrl("javascript:setInterval(hideOther,100);");
         }
-        if (str != null && str.contains("m.kugou.com/ts/")) {
-            String html = "javascript:function hideOther() {" +
+        if (url != null && url.contains("m.kugou.com/ts/")) {
+            webView.loadUrl("javascript:function hideOther() {" +
                 "if(document.getElementsByClassName('listen-dialog')[0]) " +
                 "document.getElementsByClassName('listen-dialog')[0].style.display='none'; " +
                 "if(document.getElementsByClassName('m_head1')[0])" +
@@ -882,13 +872,11 @@ public class HidePageClient extends HGHDongmanFragment.BaseWebClient {
                 " {if(document.getElementById('dialog').innerHTML.indexOf('此内容仅限酷狗客户端播放')==0)" +
                 "document.getElementById('dialog').innerHTML = '此内容更新中';" +
                 "} " +
-                "}";
-            webView.loadUrl(html);
-            String js = "javascript:setInterval(hideOther,300);";
-            webView.loadUrl(js);
+                "}");
+            webView.loadUrl("javascript:setInterval(hideOther,300);");
         } else {
-            if (str == null && str.contains("m.kugou.com")) {
-                String jsopen = "javascript:function hideOther() {" +
+            if (url == null && url.contains("m.kugou.com")) {
+                webView.loadUrl("javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('mod_ai_music_column')[0])" +
                         " document.getElementsByClassName('mod_ai_music_column')[0].style.display='none';" +
                         "if(document.getElementById('mod_ai_music_column_wrap'))" +
@@ -1521,13 +1509,11 @@ public class HidePageClient extends HGHDongmanFragment.BaseWebClient {
                         "for(var i = 0;i<(portal.length);i++)" +
                         "{if(i<10)portal[i].style.display='none';if(i>30)portal[i].style.display='none';}}}}" +
 
-                        "}";
-                webView.loadUrl(jsopen);
-                String html = "javascript:setInterval(hideOther,100);";
-                webView.loadUrl(html);
+                        "}");
+                webView.loadUrl("javascript:setInterval(hideOther,100);");
             }
-            if (str == null && str.contains("m.qingting.fm")) {
-                String html = "javascript:function hideOther() {" +
+            if (url == null && url.contains("m.qingting.fm")) {
+                webView.loadUrl("javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('category').length<=0)" +
                         "{if(document.getElementsByClassName('title-bar').length>0)" +
                         "{var box=document.getElementsByClassName('title-bar');" +
@@ -1934,14 +1920,12 @@ public class HidePageClient extends HGHDongmanFragment.BaseWebClient {
                         "for(var i = 0;i<(box.length);i++)" +
                         "{if(i>40)box[i].style.display='none';}}" +
 
-                        "}";
-                webView.loadUrl(html);
-                String js = "javascript:setInterval(hideOther,100);";
-                webView.loadUrl(js);
+                        "}");
+                webView.loadUrl("javascript:setInterval(hideOther,100);");
             }
             //荔枝电台
-            if (str == null && str.contains("m.lizhi.fm")) {
-                String html = "javascript:function hideOther() {" +
+            if (url == null && url.contains("m.lizhi.fm")) {
+                webView.loadUrl("javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('timer_modal_root')[0])" +
                         "document.getElementsByClassName('timer_modal_root')[0].style.display='none';" +
                         "if(document.getElementsByClassName('tip_container animated error')[0])" +
@@ -2078,14 +2062,12 @@ public class HidePageClient extends HGHDongmanFragment.BaseWebClient {
                         "if(cover[0].getElementsByTagName('span').length>0)" +
                         "{var locked=cover[0].getElementsByTagName('span');if(locked[1])locked[1].style.display='none';" +
                         "if(locked[2])locked[2].style.display='none';}}}}}}" +
-                        "}";
-                webView.loadUrl(html);
-                String js = "javascript:setInterval(hideOther,100);";
-                webView.loadUrl(js);
+                        "}");
+                webView.loadUrl("javascript:setInterval(hideOther,100);");
             }
             //喜马拉雅
-            if (str == null && str.contains("m.ximalaya.com")) {
-                String html = "javascript:function hideOther() {" +
+            if (url == null && url.contains("m.ximalaya.com")) {
+                webView.loadUrl("javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('homepage-header-fixed rF_')[0])" +
                         "document.getElementsByClassName('homepage-header-fixed rF_')[0].remove();" +
                         "if(document.getElementsByClassName('menu s_p')[0])" +
@@ -2276,13 +2258,11 @@ public class HidePageClient extends HGHDongmanFragment.BaseWebClient {
                         "for(var i = 0;i<(box.length);i++)" +
                         "{if(i>20)box[i].style.display='none';}}" +
 
-                        "}";
-                webView.loadUrl(html);
-                String js = "javascript:setInterval(hideOther,100);";
-                webView.loadUrl(js);
+                        "}");
+                webView.loadUrl("javascript:setInterval(hideOther,100);");
             }
-            if (str == null && str.contains("m.lrts.me")) {
-                String html = "javascript:function hideOther() {" +
+            if (url == null && url.contains("m.lrts.me")) {
+                webView.loadUrl("javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('van-nav-bar__right')[0])" +
                         "document.getElementsByClassName('van-nav-bar__right')[0].style.display='none';" +
                         "if(document.getElementsByClassName('other-listen-head')[0])" +
@@ -2609,14 +2589,12 @@ public class HidePageClient extends HGHDongmanFragment.BaseWebClient {
                         "{if(topb[i].getElementsByClassName('lr-tabs-item lr-tabs-item__active').length>0)" +
                         "{var btn=topb[i].getElementsByClassName('lr-tabs-item lr-tabs-item__active');" +
                         "if(btn[0].innerHTML.indexOf('智能排序')>=0){btn[0].innerHTML = '不限';}}}}}" +
-                        "}";
-                webView.loadUrl(html);
-                String js = "javascript:setInterval(hideOther,100);";
-                webView.loadUrl(js);
+                        "}");
+                webView.loadUrl("javascript:setInterval(hideOther,100);");
             }
             //听听FM
-            if (str == null && str.contains("m.tingtingfm.com")) {
-                String html = "javascript:function hideOther() {" +
+            if (url == null && url.contains("m.tingtingfm.com")) {
+                webView.loadUrl("javascript:function hideOther() {" +
                     "if(document.getElementsByClassName('share-top')[0])" +
                     "document.getElementsByClassName('share-top')[0].style.display='none';" +
                     "if(document.getElementsByClassName('discover-pay').length>0)" +
@@ -2700,13 +2678,11 @@ public class HidePageClient extends HGHDongmanFragment.BaseWebClient {
                     "item[0].innerHTML = '节目列表';}}"+
                     "if(document.getElementsByClassName('com-status')[0])" +
                     "document.getElementsByClassName('com-status')[0].style.display='none';" +
-                    "}";
-                webView.loadUrl(html);
-                String js = "javascript:setInterval(hideOther,100);";
-                webView.loadUrl(js);
+                    "}");
+                webView.loadUrl("javascript:setInterval(hideOther,100);");
             }
-            if (str == null && str.contains("mini.qingting.fm")) {
-                String html = "javascript:function hideOther() {" +
+            if (url == null && url.contains("mini.qingting.fm")) {
+                webView.loadUrl("javascript:function hideOther() {" +
                         "if(document.getElementsByClassName('to-more_10616a0')[0])" +
                         "document.getElementsByClassName('to-more_10616a0')[0].style.display='none';" +
                         "if(document.getElementsByClassName('to-more_10616a0')[1])" +
@@ -2772,19 +2748,17 @@ public class HidePageClient extends HGHDongmanFragment.BaseWebClient {
                         "if(document.getElementsByClassName('title_dbc7709')[1])" +
                         "document.getElementsByClassName('title_dbc7709')[1].innerHTML ='精选';" +
 
-                        "}";
-                webView.loadUrl(html);
-                String js = "javascript:setInterval(hideOther,100);";
-                webView.loadUrl(js);
+                        "}");
+                webView.loadUrl("javascript:setInterval(hideOther,100);");
             }
         }
 
-        HGHDongmanFragment.getWebView(this.outer).setVisibility(0);
+        HGHDongmanFragment.getWebView(dongmanFragment).setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void onReceivedError(WebView webView, int i, String str, String str2) {
-        HGHDongmanFragment.getWebView(this.outer).setVisibility(8);
+    public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+        HGHDongmanFragment.getWebView(dongmanFragment).setVisibility(View.GONE);
     }
 
     @Override
