@@ -13,9 +13,9 @@ import common.util.prefs.AppPrefs;
 public class HideElementsWebClient extends WebSubFragment.BaseWebViewClient {
     private final WebSubFragment owner;
     
-    public HideElementsWebClient(WebSubFragment f) {
-        f.super();
-        this.owner = f;
+    public HideElementsWebClient(WebSubFragment fragment) {
+        fragment.super();
+        this.owner = fragment;
     }
     
     @Override
